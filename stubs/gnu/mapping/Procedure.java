@@ -1,0 +1,43 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: a callable with 0 to 4 or any number of arguments.
+package gnu.mapping;
+
+public class Procedure {
+  /** The body of a procedure that is not a ModuleMethod. */
+  public interface Body {
+    Object apply(Object[] args) throws Throwable;
+  }
+
+  private final Body body;
+
+  protected Procedure() {
+    this(null);
+  }
+
+  public Procedure(Body body) {
+    this.body = body;
+  }
+
+  public Object applyN(Object[] args) throws Throwable {
+    return body.apply(args);
+  }
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
+  }
+}

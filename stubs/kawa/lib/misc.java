@@ -1,0 +1,21 @@
+// Stand-in for Kawa's kawa.lib.misc: force and the symbol <-> string conversions.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  /** The value of a promise; any other value is its own value. */
+  public static Object force(Object promise) throws Throwable {
+    return promise instanceof Promise ? ((Promise) promise).force() : promise;
+  }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return SimpleSymbol.valueOf(name.toString());
+  }
+
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+}
