@@ -87,8 +87,8 @@ public class home1$frame extends ModuleBody {
 	/**
 	 * Checks whether a one-argument call can be accepted, without running it. It returns 0 on
 	 * success and leaves the argument in ctx.value1, the method in ctx.proc, and the argument
-	 * count in ctx.pc. Only the Symbol cases reject an argument here. Any other value is accepted,
-	 * and apply1 decides what to do with it.
+	 * count in ctx.pc. Only the Symbol cases and process-exception, which takes a Throwable, reject
+	 * an argument here. Any other value is accepted, and apply1 decides what to do with it.
 	 */
 	public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
 		switch (proc.selector) {
@@ -126,7 +126,7 @@ public class home1$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 12:
-			if (!(arg1 instanceof home1)) {
+			if (!(arg1 instanceof Throwable)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
@@ -327,11 +327,11 @@ public class home1$frame extends ModuleBody {
 	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
 		switch (proc.selector) {
 		case 13:
-			if (!(arg1 instanceof home1)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			ctx.value2 = arg2;
@@ -339,7 +339,7 @@ public class home1$frame extends ModuleBody {
 				return -786429;
 			}
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			ctx.value4 = arg4;

@@ -18,7 +18,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -70,11 +72,15 @@ public class BusinessStandardTest {
   }
 
   @Test
-  public void aFailingHandlerEndsInTheRuntimeErrorAlert() {
+  public void aFailingHandlerEndsInTheRuntimeErrorAlert() throws Throwable {
     SimpleSymbol number = SimpleSymbol.valueOf("number");
     screen.addToFormEnvironment(SimpleSymbol.valueOf("rate$Click"), new Procedure(args ->
         runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Label1"), SimpleSymbol.valueOf("FontSize"), "big", number)));
     assertFalse(screen.dispatchEvent(screen.rate, "rate", "Click", new Object[0]));
+    CallContext ctx = new CallContext();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.rate, "rate", "Click", new Object[0], ctx));
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new YailRuntimeError("m", "t"), ctx));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad value for a number", shadowOf(alert).getTitle());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();

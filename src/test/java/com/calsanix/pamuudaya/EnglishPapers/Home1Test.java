@@ -17,6 +17,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,13 +62,18 @@ public class Home1Test {
   }
 
   @Test
-  public void aPaperOpensInTheWebViewer() throws Exception {
+  public void aPaperOpensInTheWebViewer() throws Throwable {
     String[][] taps = { { "TimesofIndia", "https://timesofindia.indiatimes.com/" }, { "DeccanChronicle", "https://www.deccanchronicle.com/" },
         { "Tribune", "https://www.tribuneindia.com/" } };
     for (String[] tap : taps) {
       component(tap[0]).getView().performClick();
       assertEquals(tap[1], shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
     }
+    CallContext ctx = new CallContext();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Hindu, "Hindu", "Click", new Object[0], ctx));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals("https://www.thehindu.com/", shadowOf((WebView) screen.WebViewer1.getView()).getLastLoadedUrl());
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("m"), ctx));
   }
 
   @Test
