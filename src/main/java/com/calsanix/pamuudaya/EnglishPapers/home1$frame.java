@@ -11,14 +11,14 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes each ModuleMethod call to its body by the method's selector number. Instance work goes to
- * $main, and the numbered lambdas are static on home1. A selector means the same thing in every
- * apply and match method, so adding or renumbering one needs the matching change in both the
- * applyN and matchN for its argument count.
+ * $main; property thunks and global procedures are static methods of home1. A selector means the
+ * same thing in every apply and match method, so adding or renumbering one needs the matching
+ * change in both the applyN and matchN for its argument count.
  */
 public class home1$frame extends ModuleBody {
 	/**
 	 * All instance cases read this field, so it must be set before any apply call. If it is null,
-	 * those cases throw NullPointerException, while the static lambda cases still run.
+	 * those cases throw NullPointerException, while the static cases still run.
 	 */
 	home1 $main;
 
@@ -36,7 +36,7 @@ public class home1$frame extends ModuleBody {
 			return Values.empty;
 		case 3: {
 			// This local is named home1 and hides the class name inside this block only. Outside
-			// the braced cases, home1.lambdaN refers to the class's static methods.
+			// the braced cases, home1.name refers to the class's static methods.
 			home1 home1 = this.$main;
 			Symbol symbol;
 			try {
@@ -69,13 +69,13 @@ public class home1$frame extends ModuleBody {
 			return Values.empty;
 		// These cases call static methods and do not touch $main.
 		case 17:
-			return home1.lambda3(arg1);
+			return home1.openPaperInRepl(arg1);
 		case 18:
-			return home1.lambda5(arg1);
+			return home1.openPaper(arg1);
 		case 20:
-			return home1.lambda6(arg1);
+			return home1.menuInRepl(arg1);
 		case 21:
-			return home1.lambda8(arg1);
+			return home1.menu(arg1);
 		case 121:
 			return this.$main.Actionbar1$ItemMenuPopup(arg1);
 		}
@@ -367,215 +367,215 @@ public class home1$frame extends ModuleBody {
 	public Object apply0(ModuleMethod proc) throws Throwable {
 		switch (proc.selector) {
 		case 15:
-			return home1.lambda2();
+			return home1.nullValueThunk();
 		case 16:
 			// $define returns nothing, so Values.empty is given back in its place.
 			this.$main.$define();
 			return Values.empty;
 		case 19:
-			return home1.lambda4();
+			return home1.openPaperValueThunk();
 		case 22:
-			return home1.lambda7();
+			return home1.menuValueThunk();
 		case 23:
-			return home1.lambda9();
+			return home1.formSetupThunk();
 		case 24:
 			return this.$main.home1$Initialize();
 		case 25:
-			return home1.lambda10();
+			return home1.horizontalArrangement1Init();
 		case 26:
-			return home1.lambda11();
+			return home1.horizontalArrangement1DescriptorInit();
 		case 27:
-			return home1.lambda12();
+			return home1.label1Init();
 		case 28:
-			return home1.lambda13();
+			return home1.label1DescriptorInit();
 		case 29:
-			return home1.lambda14();
+			return home1.horizontalArrangement2Init();
 		case 30:
-			return home1.lambda15();
+			return home1.horizontalArrangement2DescriptorInit();
 		case 31:
-			return home1.lambda16();
+			return home1.timesofIndiaInit();
 		case 32:
-			return home1.lambda17();
+			return home1.timesofIndiaDescriptorInit();
 		case 33:
 			return this.$main.TimesofIndia$Click();
 		case 34:
-			return home1.lambda18();
+			return home1.horizontalArrangement3Init();
 		case 35:
-			return home1.lambda19();
+			return home1.horizontalArrangement3DescriptorInit();
 		case 36:
-			return home1.lambda20();
+			return home1.hinduInit();
 		case 37:
-			return home1.lambda21();
+			return home1.hinduDescriptorInit();
 		case 38:
 			return this.$main.Hindu$Click();
 		case 39:
-			return home1.lambda22();
+			return home1.horizontalArrangement4Init();
 		case 40:
-			return home1.lambda23();
+			return home1.horizontalArrangement4DescriptorInit();
 		case 41:
-			return home1.lambda24();
+			return home1.hindustanTimesInit();
 		case 42:
-			return home1.lambda25();
+			return home1.hindustanTimesDescriptorInit();
 		case 43:
 			return this.$main.HindustanTimes$Click();
 		case 44:
-			return home1.lambda26();
+			return home1.horizontalArrangement5Init();
 		case 45:
-			return home1.lambda27();
+			return home1.horizontalArrangement5DescriptorInit();
 		case 46:
-			return home1.lambda28();
+			return home1.indianExpressInit();
 		case 47:
-			return home1.lambda29();
+			return home1.indianExpressDescriptorInit();
 		case 48:
 			return this.$main.IndianExpress$Click();
 		case 49:
-			return home1.lambda30();
+			return home1.horizontalArrangement6Init();
 		case 50:
-			return home1.lambda31();
+			return home1.horizontalArrangement6DescriptorInit();
 		case 51:
-			return home1.lambda32();
+			return home1.pioneerInit();
 		case 52:
-			return home1.lambda33();
+			return home1.pioneerDescriptorInit();
 		case 53:
 			return this.$main.Pioneer$Click();
 		case 54:
-			return home1.lambda34();
+			return home1.horizontalArrangement7Init();
 		case 55:
-			return home1.lambda35();
+			return home1.horizontalArrangement7DescriptorInit();
 		case 56:
-			return home1.lambda36();
+			return home1.deccanHeraldInit();
 		case 57:
-			return home1.lambda37();
+			return home1.deccanHeraldDescriptorInit();
 		case 58:
 			return this.$main.DeccanHerald$Click();
 		case 59:
-			return home1.lambda38();
+			return home1.horizontalArrangement8Init();
 		case 60:
-			return home1.lambda39();
+			return home1.horizontalArrangement8DescriptorInit();
 		case 61:
-			return home1.lambda40();
+			return home1.telegraphInit();
 		case 62:
-			return home1.lambda41();
+			return home1.telegraphDescriptorInit();
 		case 63:
 			return this.$main.Telegraph$Click();
 		case 64:
-			return home1.lambda42();
+			return home1.horizontalArrangement9Init();
 		case 65:
-			return home1.lambda43();
+			return home1.horizontalArrangement9DescriptorInit();
 		case 66:
-			return home1.lambda44();
+			return home1.dnaInit();
 		case 67:
-			return home1.lambda45();
+			return home1.dnaDescriptorInit();
 		case 68:
 			return this.$main.DNA$Click();
 		case 69:
-			return home1.lambda46();
+			return home1.horizontalArrangement10Init();
 		case 70:
-			return home1.lambda47();
+			return home1.horizontalArrangement10DescriptorInit();
 		case 71:
-			return home1.lambda48();
+			return home1.deccanChronicleInit();
 		case 72:
-			return home1.lambda49();
+			return home1.deccanChronicleDescriptorInit();
 		case 73:
 			return this.$main.DeccanChronicle$Click();
 		case 74:
-			return home1.lambda50();
+			return home1.horizontalArrangement11Init();
 		case 75:
-			return home1.lambda51();
+			return home1.horizontalArrangement11DescriptorInit();
 		case 76:
-			return home1.lambda52();
+			return home1.asianAgeInit();
 		case 77:
-			return home1.lambda53();
+			return home1.asianAgeDescriptorInit();
 		case 78:
 			return this.$main.AsianAge$Click();
 		case 79:
-			return home1.lambda54();
+			return home1.horizontalArrangement12Init();
 		case 80:
-			return home1.lambda55();
+			return home1.horizontalArrangement12DescriptorInit();
 		case 81:
-			return home1.lambda56();
+			return home1.economicTimesInit();
 		case 82:
-			return home1.lambda57();
+			return home1.economicTimesDescriptorInit();
 		case 83:
 			return this.$main.EconomicTimes$Click();
 		case 84:
-			return home1.lambda58();
+			return home1.horizontalArrangement13Init();
 		case 85:
-			return home1.lambda59();
+			return home1.horizontalArrangement13DescriptorInit();
 		case 86:
-			return home1.lambda60();
+			return home1.businessStandardInit();
 		case 87:
-			return home1.lambda61();
+			return home1.businessStandardDescriptorInit();
 		case 88:
 			return this.$main.BusinessStandard$Click();
 		case 89:
-			return home1.lambda62();
+			return home1.horizontalArrangement14Init();
 		case 90:
-			return home1.lambda63();
+			return home1.horizontalArrangement14DescriptorInit();
 		case 91:
-			return home1.lambda64();
+			return home1.financialExpressInit();
 		case 92:
-			return home1.lambda65();
+			return home1.financialExpressDescriptorInit();
 		case 93:
 			return this.$main.FinancialExpress$Click();
 		case 94:
-			return home1.lambda66();
+			return home1.horizontalArrangement15Init();
 		case 95:
-			return home1.lambda67();
+			return home1.horizontalArrangement15DescriptorInit();
 		case 96:
-			return home1.lambda68();
+			return home1.newIndianExpressInit();
 		case 97:
-			return home1.lambda69();
+			return home1.newIndianExpressDescriptorInit();
 		case 98:
 			return this.$main.NewIndianExpress$Click();
 		case 99:
-			return home1.lambda70();
+			return home1.horizontalArrangement16Init();
 		case 100:
-			return home1.lambda71();
+			return home1.horizontalArrangement16DescriptorInit();
 		case 101:
-			return home1.lambda72();
+			return home1.mintInit();
 		case 102:
-			return home1.lambda73();
+			return home1.mintDescriptorInit();
 		case 103:
 			return this.$main.Mint$Click();
 		case 104:
-			return home1.lambda74();
+			return home1.horizontalArrangement17Init();
 		case 105:
-			return home1.lambda75();
+			return home1.horizontalArrangement17DescriptorInit();
 		case 106:
-			return home1.lambda76();
+			return home1.tribuneInit();
 		case 107:
-			return home1.lambda77();
+			return home1.tribuneDescriptorInit();
 		case 108:
 			return this.$main.Tribune$Click();
 		case 109:
-			return home1.lambda78();
+			return home1.webViewer1Init();
 		case 110:
-			return home1.lambda79();
+			return home1.webViewer1DescriptorInit();
 		case 111:
-			return home1.lambda80();
+			return home1.horizontalArrangement18Init();
 		case 112:
-			return home1.lambda81();
+			return home1.horizontalArrangement18DescriptorInit();
 		case 113:
-			return home1.lambda82();
+			return home1.sidebar1Init();
 		case 114:
-			return home1.lambda83();
+			return home1.sidebar1DescriptorInit();
 		case 115:
-			return home1.lambda84();
+			return home1.adMob2Init();
 		case 116:
-			return home1.lambda85();
+			return home1.adMob2DescriptorInit();
 		case 117:
 			return this.$main.AdMob2$AdLoaded();
 		case 119:
-			return home1.lambda86();
+			return home1.actionbar1Init();
 		case 120:
-			return home1.lambda87();
+			return home1.actionbar1DescriptorInit();
 		case 122:
 			return this.$main.Actionbar1$ClickButtonMenu();
 		case 123:
-			return home1.lambda88();
+			return home1.label2Init();
 		case 124:
-			return home1.lambda89();
+			return home1.label2DescriptorInit();
 		}
 		return super.apply0(proc);
 	}

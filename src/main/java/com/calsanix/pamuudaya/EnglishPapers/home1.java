@@ -86,18 +86,35 @@ public class home1 extends Form implements Runnable {
   static final IntNum BAR_COLOR, TEXT_COLOR_WHITE, LENGTH_FILL_PARENT, BAR_HEIGHT;
   static final PairWithPosition GO_TO_URL_ARG_TYPES, SHARE_MESSAGE_ARG_TYPES, EQUAL_ARG_TYPES, OPEN_SCREEN_ARG_TYPES;
   public static home1 home1;
-  static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
-      lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
-      lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
-      lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32,
-      lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40,
-      lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
-      lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56,
-      lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64,
-      lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71, lambda$Fn72,
-      lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80,
-      lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84, lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88,
-      lambda$Fn89;
+  static ModuleMethod nullValueThunkProc, openPaperInReplProc, openPaperValueThunkProc, openPaperProc,
+      menuInReplProc, menuValueThunkProc, menuProc, formSetupThunkProc, horizontalArrangement1InitProc,
+      horizontalArrangement1DescriptorInitProc, label1InitProc, label1DescriptorInitProc,
+      horizontalArrangement2InitProc, horizontalArrangement2DescriptorInitProc, timesofIndiaInitProc,
+      timesofIndiaDescriptorInitProc, horizontalArrangement3InitProc,
+      horizontalArrangement3DescriptorInitProc, hinduInitProc, hinduDescriptorInitProc,
+      horizontalArrangement4InitProc, horizontalArrangement4DescriptorInitProc, hindustanTimesInitProc,
+      hindustanTimesDescriptorInitProc, horizontalArrangement5InitProc,
+      horizontalArrangement5DescriptorInitProc, indianExpressInitProc, indianExpressDescriptorInitProc,
+      horizontalArrangement6InitProc, horizontalArrangement6DescriptorInitProc, pioneerInitProc,
+      pioneerDescriptorInitProc, horizontalArrangement7InitProc, horizontalArrangement7DescriptorInitProc,
+      deccanHeraldInitProc, deccanHeraldDescriptorInitProc, horizontalArrangement8InitProc,
+      horizontalArrangement8DescriptorInitProc, telegraphInitProc, telegraphDescriptorInitProc,
+      horizontalArrangement9InitProc, horizontalArrangement9DescriptorInitProc, dnaInitProc,
+      dnaDescriptorInitProc, horizontalArrangement10InitProc, horizontalArrangement10DescriptorInitProc,
+      deccanChronicleInitProc, deccanChronicleDescriptorInitProc, horizontalArrangement11InitProc,
+      horizontalArrangement11DescriptorInitProc, asianAgeInitProc, asianAgeDescriptorInitProc,
+      horizontalArrangement12InitProc, horizontalArrangement12DescriptorInitProc, economicTimesInitProc,
+      economicTimesDescriptorInitProc, horizontalArrangement13InitProc,
+      horizontalArrangement13DescriptorInitProc, businessStandardInitProc, businessStandardDescriptorInitProc,
+      horizontalArrangement14InitProc, horizontalArrangement14DescriptorInitProc, financialExpressInitProc,
+      financialExpressDescriptorInitProc, horizontalArrangement15InitProc,
+      horizontalArrangement15DescriptorInitProc, newIndianExpressInitProc, newIndianExpressDescriptorInitProc,
+      horizontalArrangement16InitProc, horizontalArrangement16DescriptorInitProc, mintInitProc,
+      mintDescriptorInitProc, horizontalArrangement17InitProc, horizontalArrangement17DescriptorInitProc,
+      tribuneInitProc, tribuneDescriptorInitProc, webViewer1InitProc, webViewer1DescriptorInitProc,
+      horizontalArrangement18InitProc, horizontalArrangement18DescriptorInitProc, sidebar1InitProc,
+      sidebar1DescriptorInitProc, adMob2InitProc, adMob2DescriptorInitProc, actionbar1InitProc,
+      actionbar1DescriptorInitProc, label2InitProc, label2DescriptorInitProc;
   public final ModuleMethod $define, home1$Initialize, TimesofIndia$Click, Hindu$Click, HindustanTimes$Click,
       IndianExpress$Click, Pioneer$Click, DeccanHerald$Click, Telegraph$Click, DNA$Click,
       DeccanChronicle$Click, AsianAge$Click, EconomicTimes$Click, BusinessStandard$Click,
@@ -215,7 +232,7 @@ public class home1 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn2);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunkProc);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object entries = varValPairs; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
           Object varVal = ((Pair) entries).getCar();
@@ -431,117 +448,117 @@ public class home1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
-    lambda$Fn2.setProperty("source-location", "/tmp/runtime27637761222046671.scm:552");
+    nullValueThunkProc = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunkProc.setProperty("source-location", "/tmp/runtime27637761222046671.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, SYM_P$OPEN_PAPER, 4097);
-    lambda$Fn5 = new ModuleMethod(frame, 18, SYM_P$OPEN_PAPER, 4097);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 20, SYM_P$MENU, 4097);
-    lambda$Fn8 = new ModuleMethod(frame, 21, SYM_P$MENU, 4097);
-    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
+    openPaperInReplProc = new ModuleMethod(frame, 17, SYM_P$OPEN_PAPER, 4097);
+    openPaperProc = new ModuleMethod(frame, 18, SYM_P$OPEN_PAPER, 4097);
+    openPaperValueThunkProc = new ModuleMethod(frame, 19, null, 0);
+    menuInReplProc = new ModuleMethod(frame, 20, SYM_P$MENU, 4097);
+    menuProc = new ModuleMethod(frame, 21, SYM_P$MENU, 4097);
+    menuValueThunkProc = new ModuleMethod(frame, 22, null, 0);
+    formSetupThunkProc = new ModuleMethod(frame, 23, null, 0);
     this.home1$Initialize = new ModuleMethod(frame, 24, SYM_HOME1_INITIALIZE, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1InitProc = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1DescriptorInitProc = new ModuleMethod(frame, 26, null, 0);
+    label1InitProc = new ModuleMethod(frame, 27, null, 0);
+    label1DescriptorInitProc = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2InitProc = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement2DescriptorInitProc = new ModuleMethod(frame, 30, null, 0);
+    timesofIndiaInitProc = new ModuleMethod(frame, 31, null, 0);
+    timesofIndiaDescriptorInitProc = new ModuleMethod(frame, 32, null, 0);
     this.TimesofIndia$Click = new ModuleMethod(frame, 33, SYM_TIMESOF_INDIA_CLICK, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement3InitProc = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement3DescriptorInitProc = new ModuleMethod(frame, 35, null, 0);
+    hinduInitProc = new ModuleMethod(frame, 36, null, 0);
+    hinduDescriptorInitProc = new ModuleMethod(frame, 37, null, 0);
     this.Hindu$Click = new ModuleMethod(frame, 38, SYM_HINDU_CLICK, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement4InitProc = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement4DescriptorInitProc = new ModuleMethod(frame, 40, null, 0);
+    hindustanTimesInitProc = new ModuleMethod(frame, 41, null, 0);
+    hindustanTimesDescriptorInitProc = new ModuleMethod(frame, 42, null, 0);
     this.HindustanTimes$Click = new ModuleMethod(frame, 43, SYM_HINDUSTAN_TIMES_CLICK, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement5InitProc = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement5DescriptorInitProc = new ModuleMethod(frame, 45, null, 0);
+    indianExpressInitProc = new ModuleMethod(frame, 46, null, 0);
+    indianExpressDescriptorInitProc = new ModuleMethod(frame, 47, null, 0);
     this.IndianExpress$Click = new ModuleMethod(frame, 48, SYM_INDIAN_EXPRESS_CLICK, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement6InitProc = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement6DescriptorInitProc = new ModuleMethod(frame, 50, null, 0);
+    pioneerInitProc = new ModuleMethod(frame, 51, null, 0);
+    pioneerDescriptorInitProc = new ModuleMethod(frame, 52, null, 0);
     this.Pioneer$Click = new ModuleMethod(frame, 53, SYM_PIONEER_CLICK, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement7InitProc = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement7DescriptorInitProc = new ModuleMethod(frame, 55, null, 0);
+    deccanHeraldInitProc = new ModuleMethod(frame, 56, null, 0);
+    deccanHeraldDescriptorInitProc = new ModuleMethod(frame, 57, null, 0);
     this.DeccanHerald$Click = new ModuleMethod(frame, 58, SYM_DECCAN_HERALD_CLICK, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement8InitProc = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement8DescriptorInitProc = new ModuleMethod(frame, 60, null, 0);
+    telegraphInitProc = new ModuleMethod(frame, 61, null, 0);
+    telegraphDescriptorInitProc = new ModuleMethod(frame, 62, null, 0);
     this.Telegraph$Click = new ModuleMethod(frame, 63, SYM_TELEGRAPH_CLICK, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement9InitProc = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement9DescriptorInitProc = new ModuleMethod(frame, 65, null, 0);
+    dnaInitProc = new ModuleMethod(frame, 66, null, 0);
+    dnaDescriptorInitProc = new ModuleMethod(frame, 67, null, 0);
     this.DNA$Click = new ModuleMethod(frame, 68, SYM_DNA_CLICK, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
+    horizontalArrangement10InitProc = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement10DescriptorInitProc = new ModuleMethod(frame, 70, null, 0);
+    deccanChronicleInitProc = new ModuleMethod(frame, 71, null, 0);
+    deccanChronicleDescriptorInitProc = new ModuleMethod(frame, 72, null, 0);
     this.DeccanChronicle$Click = new ModuleMethod(frame, 73, SYM_DECCAN_CHRONICLE_CLICK, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
+    horizontalArrangement11InitProc = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement11DescriptorInitProc = new ModuleMethod(frame, 75, null, 0);
+    asianAgeInitProc = new ModuleMethod(frame, 76, null, 0);
+    asianAgeDescriptorInitProc = new ModuleMethod(frame, 77, null, 0);
     this.AsianAge$Click = new ModuleMethod(frame, 78, SYM_ASIAN_AGE_CLICK, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
+    horizontalArrangement12InitProc = new ModuleMethod(frame, 79, null, 0);
+    horizontalArrangement12DescriptorInitProc = new ModuleMethod(frame, 80, null, 0);
+    economicTimesInitProc = new ModuleMethod(frame, 81, null, 0);
+    economicTimesDescriptorInitProc = new ModuleMethod(frame, 82, null, 0);
     this.EconomicTimes$Click = new ModuleMethod(frame, 83, SYM_ECONOMIC_TIMES_CLICK, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
+    horizontalArrangement13InitProc = new ModuleMethod(frame, 84, null, 0);
+    horizontalArrangement13DescriptorInitProc = new ModuleMethod(frame, 85, null, 0);
+    businessStandardInitProc = new ModuleMethod(frame, 86, null, 0);
+    businessStandardDescriptorInitProc = new ModuleMethod(frame, 87, null, 0);
     this.BusinessStandard$Click = new ModuleMethod(frame, 88, SYM_BUSINESS_STANDARD_CLICK, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
+    horizontalArrangement14InitProc = new ModuleMethod(frame, 89, null, 0);
+    horizontalArrangement14DescriptorInitProc = new ModuleMethod(frame, 90, null, 0);
+    financialExpressInitProc = new ModuleMethod(frame, 91, null, 0);
+    financialExpressDescriptorInitProc = new ModuleMethod(frame, 92, null, 0);
     this.FinancialExpress$Click = new ModuleMethod(frame, 93, SYM_FINANCIAL_EXPRESS_CLICK, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
+    horizontalArrangement15InitProc = new ModuleMethod(frame, 94, null, 0);
+    horizontalArrangement15DescriptorInitProc = new ModuleMethod(frame, 95, null, 0);
+    newIndianExpressInitProc = new ModuleMethod(frame, 96, null, 0);
+    newIndianExpressDescriptorInitProc = new ModuleMethod(frame, 97, null, 0);
     this.NewIndianExpress$Click = new ModuleMethod(frame, 98, SYM_NEW_INDIAN_EXPRESS_CLICK, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 102, null, 0);
+    horizontalArrangement16InitProc = new ModuleMethod(frame, 99, null, 0);
+    horizontalArrangement16DescriptorInitProc = new ModuleMethod(frame, 100, null, 0);
+    mintInitProc = new ModuleMethod(frame, 101, null, 0);
+    mintDescriptorInitProc = new ModuleMethod(frame, 102, null, 0);
     this.Mint$Click = new ModuleMethod(frame, 103, SYM_MINT_CLICK, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 107, null, 0);
+    horizontalArrangement17InitProc = new ModuleMethod(frame, 104, null, 0);
+    horizontalArrangement17DescriptorInitProc = new ModuleMethod(frame, 105, null, 0);
+    tribuneInitProc = new ModuleMethod(frame, 106, null, 0);
+    tribuneDescriptorInitProc = new ModuleMethod(frame, 107, null, 0);
     this.Tribune$Click = new ModuleMethod(frame, 108, SYM_TRIBUNE_CLICK, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 116, null, 0);
+    webViewer1InitProc = new ModuleMethod(frame, 109, null, 0);
+    webViewer1DescriptorInitProc = new ModuleMethod(frame, 110, null, 0);
+    horizontalArrangement18InitProc = new ModuleMethod(frame, 111, null, 0);
+    horizontalArrangement18DescriptorInitProc = new ModuleMethod(frame, 112, null, 0);
+    sidebar1InitProc = new ModuleMethod(frame, 113, null, 0);
+    sidebar1DescriptorInitProc = new ModuleMethod(frame, 114, null, 0);
+    adMob2InitProc = new ModuleMethod(frame, 115, null, 0);
+    adMob2DescriptorInitProc = new ModuleMethod(frame, 116, null, 0);
     this.AdMob2$AdLoaded = new ModuleMethod(frame, 117, SYM_AD_MOB2_AD_LOADED, 0);
     this.Sidebar1$AfterSelecting = new ModuleMethod(frame, 118, SYM_SIDEBAR1_AFTER_SELECTING, 8194);
-    lambda$Fn86 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 120, null, 0);
+    actionbar1InitProc = new ModuleMethod(frame, 119, null, 0);
+    actionbar1DescriptorInitProc = new ModuleMethod(frame, 120, null, 0);
     this.Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 121, SYM_ACTIONBAR1_ITEM_MENU_POPUP, 4097);
     this.Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 122, SYM_ACTIONBAR1_CLICK_BUTTON_MENU, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 123, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 124, null, 0);
+    label2InitProc = new ModuleMethod(frame, 123, null, 0);
+    label2DescriptorInitProc = new ModuleMethod(frame, 124, null, 0);
   }
   public final void run(CallContext context) throws Throwable {
     Consumer result = context.consumer;
@@ -557,174 +574,174 @@ public class home1 extends Form implements Runnable {
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addGlobalVarToCurrentFormEnvironment(SYM_P$OPEN_PAPER, lambda$Fn3); }
-    else { addToGlobalVars(SYM_P$OPEN_PAPER, lambda$Fn4); }
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addGlobalVarToCurrentFormEnvironment(SYM_P$MENU, lambda$Fn6); }
-    else { addToGlobalVars(SYM_P$MENU, lambda$Fn7); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addGlobalVarToCurrentFormEnvironment(SYM_P$OPEN_PAPER, openPaperInReplProc); }
+    else { addToGlobalVars(SYM_P$OPEN_PAPER, openPaperValueThunkProc); }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addGlobalVarToCurrentFormEnvironment(SYM_P$MENU, menuInReplProc); }
+    else { addToGlobalVars(SYM_P$MENU, menuValueThunkProc); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_APP_NAME, "TelanganaVoterCardNVSP", SYM_TEXT_TYPE); runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_SIZING, "Responsive", SYM_TEXT_TYPE); Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), result); }
-    else { addToFormDoAfterCreation(new Promise(lambda$Fn9)); }
+    else { addToFormDoAfterCreation(new Promise(formSetupThunkProc)); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_HOME1_INITIALIZE, this.home1$Initialize); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home1", "Initialize"); }
     else { addToFormEnvironment(SYM_HOME1_INITIALIZE, this.home1$Initialize); addToEvents(SYM_HOME1, SYM_INITIALIZE); }
     this.HorizontalArrangement1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn10), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, lambda$Fn11);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1DescriptorInitProc);
     this.Label1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_REPL, SYM_LABEL1, lambda$Fn12), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, SYM_LABEL1, lambda$Fn13);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_REPL, SYM_LABEL1, label1InitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, SYM_LABEL1, label1DescriptorInitProc);
     this.HorizontalArrangement2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn14), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn15);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DescriptorInitProc);
     this.TimesofIndia = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_REPL, SYM_TIMESOF_INDIA, lambda$Fn16), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, SYM_TIMESOF_INDIA, lambda$Fn17);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_REPL, SYM_TIMESOF_INDIA, timesofIndiaInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS, SYM_TIMESOF_INDIA, timesofIndiaDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_TIMESOF_INDIA_CLICK, this.TimesofIndia$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TimesofIndia", "Click"); }
     else { addToFormEnvironment(SYM_TIMESOF_INDIA_CLICK, this.TimesofIndia$Click); addToEvents(SYM_TIMESOF_INDIA, SYM_CLICK); }
     this.HorizontalArrangement3 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn18), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn19);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3DescriptorInitProc);
     this.Hindu = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_REPL, SYM_HINDU, lambda$Fn20), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, SYM_HINDU, lambda$Fn21);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_REPL, SYM_HINDU, hinduInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS, SYM_HINDU, hinduDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_HINDU_CLICK, this.Hindu$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Hindu", "Click"); }
     else { addToFormEnvironment(SYM_HINDU_CLICK, this.Hindu$Click); addToEvents(SYM_HINDU, SYM_CLICK); }
     this.HorizontalArrangement4 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn22), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn23);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4DescriptorInitProc);
     this.HindustanTimes = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_REPL, SYM_HINDUSTAN_TIMES, lambda$Fn24), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, SYM_HINDUSTAN_TIMES, lambda$Fn25);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS_REPL, SYM_HINDUSTAN_TIMES, hindustanTimesInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, BUTTON_CLASS, SYM_HINDUSTAN_TIMES, hindustanTimesDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_HINDUSTAN_TIMES_CLICK, this.HindustanTimes$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HindustanTimes", "Click"); }
     else { addToFormEnvironment(SYM_HINDUSTAN_TIMES_CLICK, this.HindustanTimes$Click); addToEvents(SYM_HINDUSTAN_TIMES, SYM_CLICK); }
     this.HorizontalArrangement5 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn26), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn27);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5DescriptorInitProc);
     this.IndianExpress = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_REPL, SYM_INDIAN_EXPRESS, lambda$Fn28), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, SYM_INDIAN_EXPRESS, lambda$Fn29);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS_REPL, SYM_INDIAN_EXPRESS, indianExpressInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, BUTTON_CLASS, SYM_INDIAN_EXPRESS, indianExpressDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_INDIAN_EXPRESS_CLICK, this.IndianExpress$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "IndianExpress", "Click"); }
     else { addToFormEnvironment(SYM_INDIAN_EXPRESS_CLICK, this.IndianExpress$Click); addToEvents(SYM_INDIAN_EXPRESS, SYM_CLICK); }
     this.HorizontalArrangement6 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn30), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn31);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6DescriptorInitProc);
     this.Pioneer = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS_REPL, SYM_PIONEER, lambda$Fn32), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, SYM_PIONEER, lambda$Fn33);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS_REPL, SYM_PIONEER, pioneerInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT6, BUTTON_CLASS, SYM_PIONEER, pioneerDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_PIONEER_CLICK, this.Pioneer$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Pioneer", "Click"); }
     else { addToFormEnvironment(SYM_PIONEER_CLICK, this.Pioneer$Click); addToEvents(SYM_PIONEER, SYM_CLICK); }
     this.HorizontalArrangement7 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn34), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn35);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7DescriptorInitProc);
     this.DeccanHerald = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS_REPL, SYM_DECCAN_HERALD, lambda$Fn36), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS, SYM_DECCAN_HERALD, lambda$Fn37);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS_REPL, SYM_DECCAN_HERALD, deccanHeraldInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, BUTTON_CLASS, SYM_DECCAN_HERALD, deccanHeraldDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_DECCAN_HERALD_CLICK, this.DeccanHerald$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DeccanHerald", "Click"); }
     else { addToFormEnvironment(SYM_DECCAN_HERALD_CLICK, this.DeccanHerald$Click); addToEvents(SYM_DECCAN_HERALD, SYM_CLICK); }
     this.HorizontalArrangement8 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn38), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn39);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8DescriptorInitProc);
     this.Telegraph = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, BUTTON_CLASS_REPL, SYM_TELEGRAPH, lambda$Fn40), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, BUTTON_CLASS, SYM_TELEGRAPH, lambda$Fn41);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT8, BUTTON_CLASS_REPL, SYM_TELEGRAPH, telegraphInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT8, BUTTON_CLASS, SYM_TELEGRAPH, telegraphDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_TELEGRAPH_CLICK, this.Telegraph$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Telegraph", "Click"); }
     else { addToFormEnvironment(SYM_TELEGRAPH_CLICK, this.Telegraph$Click); addToEvents(SYM_TELEGRAPH, SYM_CLICK); }
     this.HorizontalArrangement9 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn42), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn43);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9DescriptorInitProc);
     this.DNA = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, BUTTON_CLASS_REPL, SYM_DNA, lambda$Fn44), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, BUTTON_CLASS, SYM_DNA, lambda$Fn45);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, BUTTON_CLASS_REPL, SYM_DNA, dnaInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, BUTTON_CLASS, SYM_DNA, dnaDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_DNA_CLICK, this.DNA$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DNA", "Click"); }
     else { addToFormEnvironment(SYM_DNA_CLICK, this.DNA$Click); addToEvents(SYM_DNA, SYM_CLICK); }
     this.HorizontalArrangement10 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn46), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn47);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10DescriptorInitProc);
     this.DeccanChronicle = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, BUTTON_CLASS_REPL, SYM_DECCAN_CHRONICLE, lambda$Fn48), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, BUTTON_CLASS, SYM_DECCAN_CHRONICLE, lambda$Fn49);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT10, BUTTON_CLASS_REPL, SYM_DECCAN_CHRONICLE, deccanChronicleInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT10, BUTTON_CLASS, SYM_DECCAN_CHRONICLE, deccanChronicleDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_DECCAN_CHRONICLE_CLICK, this.DeccanChronicle$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DeccanChronicle", "Click"); }
     else { addToFormEnvironment(SYM_DECCAN_CHRONICLE_CLICK, this.DeccanChronicle$Click); addToEvents(SYM_DECCAN_CHRONICLE, SYM_CLICK); }
     this.HorizontalArrangement11 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn50), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn51);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11DescriptorInitProc);
     this.AsianAge = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, BUTTON_CLASS_REPL, SYM_ASIAN_AGE, lambda$Fn52), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, BUTTON_CLASS, SYM_ASIAN_AGE, lambda$Fn53);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT11, BUTTON_CLASS_REPL, SYM_ASIAN_AGE, asianAgeInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT11, BUTTON_CLASS, SYM_ASIAN_AGE, asianAgeDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_ASIAN_AGE_CLICK, this.AsianAge$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AsianAge", "Click"); }
     else { addToFormEnvironment(SYM_ASIAN_AGE_CLICK, this.AsianAge$Click); addToEvents(SYM_ASIAN_AGE, SYM_CLICK); }
     this.HorizontalArrangement12 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT12, lambda$Fn54), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT12, lambda$Fn55);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12DescriptorInitProc);
     this.EconomicTimes = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, BUTTON_CLASS_REPL, SYM_ECONOMIC_TIMES, lambda$Fn56), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, BUTTON_CLASS, SYM_ECONOMIC_TIMES, lambda$Fn57);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT12, BUTTON_CLASS_REPL, SYM_ECONOMIC_TIMES, economicTimesInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT12, BUTTON_CLASS, SYM_ECONOMIC_TIMES, economicTimesDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_ECONOMIC_TIMES_CLICK, this.EconomicTimes$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EconomicTimes", "Click"); }
     else { addToFormEnvironment(SYM_ECONOMIC_TIMES_CLICK, this.EconomicTimes$Click); addToEvents(SYM_ECONOMIC_TIMES, SYM_CLICK); }
     this.HorizontalArrangement13 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn58), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn59);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13DescriptorInitProc);
     this.BusinessStandard = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, BUTTON_CLASS_REPL, SYM_BUSINESS_STANDARD, lambda$Fn60), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, BUTTON_CLASS, SYM_BUSINESS_STANDARD, lambda$Fn61);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT13, BUTTON_CLASS_REPL, SYM_BUSINESS_STANDARD, businessStandardInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT13, BUTTON_CLASS, SYM_BUSINESS_STANDARD, businessStandardDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_BUSINESS_STANDARD_CLICK, this.BusinessStandard$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BusinessStandard", "Click"); }
     else { addToFormEnvironment(SYM_BUSINESS_STANDARD_CLICK, this.BusinessStandard$Click); addToEvents(SYM_BUSINESS_STANDARD, SYM_CLICK); }
     this.HorizontalArrangement14 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT14, lambda$Fn62), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT14, lambda$Fn63);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14DescriptorInitProc);
     this.FinancialExpress = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, BUTTON_CLASS_REPL, SYM_FINANCIAL_EXPRESS, lambda$Fn64), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, BUTTON_CLASS, SYM_FINANCIAL_EXPRESS, lambda$Fn65);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT14, BUTTON_CLASS_REPL, SYM_FINANCIAL_EXPRESS, financialExpressInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT14, BUTTON_CLASS, SYM_FINANCIAL_EXPRESS, financialExpressDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_FINANCIAL_EXPRESS_CLICK, this.FinancialExpress$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FinancialExpress", "Click"); }
     else { addToFormEnvironment(SYM_FINANCIAL_EXPRESS_CLICK, this.FinancialExpress$Click); addToEvents(SYM_FINANCIAL_EXPRESS, SYM_CLICK); }
     this.HorizontalArrangement15 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT15, lambda$Fn66), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT15, lambda$Fn67);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15DescriptorInitProc);
     this.NewIndianExpress = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, BUTTON_CLASS_REPL, SYM_NEW_INDIAN_EXPRESS, lambda$Fn68), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, BUTTON_CLASS, SYM_NEW_INDIAN_EXPRESS, lambda$Fn69);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT15, BUTTON_CLASS_REPL, SYM_NEW_INDIAN_EXPRESS, newIndianExpressInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT15, BUTTON_CLASS, SYM_NEW_INDIAN_EXPRESS, newIndianExpressDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_NEW_INDIAN_EXPRESS_CLICK, this.NewIndianExpress$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NewIndianExpress", "Click"); }
     else { addToFormEnvironment(SYM_NEW_INDIAN_EXPRESS_CLICK, this.NewIndianExpress$Click); addToEvents(SYM_NEW_INDIAN_EXPRESS, SYM_CLICK); }
     this.HorizontalArrangement16 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT16, lambda$Fn70), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT16, lambda$Fn71);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16DescriptorInitProc);
     this.Mint = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT16, BUTTON_CLASS_REPL, SYM_MINT, lambda$Fn72), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, BUTTON_CLASS, SYM_MINT, lambda$Fn73);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT16, BUTTON_CLASS_REPL, SYM_MINT, mintInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT16, BUTTON_CLASS, SYM_MINT, mintDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_MINT_CLICK, this.Mint$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Mint", "Click"); }
     else { addToFormEnvironment(SYM_MINT_CLICK, this.Mint$Click); addToEvents(SYM_MINT, SYM_CLICK); }
     this.HorizontalArrangement17 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT17, lambda$Fn74), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT17, lambda$Fn75);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17DescriptorInitProc);
     this.Tribune = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, BUTTON_CLASS_REPL, SYM_TRIBUNE, lambda$Fn76), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, BUTTON_CLASS, SYM_TRIBUNE, lambda$Fn77);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT17, BUTTON_CLASS_REPL, SYM_TRIBUNE, tribuneInitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT17, BUTTON_CLASS, SYM_TRIBUNE, tribuneDescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_TRIBUNE_CLICK, this.Tribune$Click); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Tribune", "Click"); }
     else { addToFormEnvironment(SYM_TRIBUNE_CLICK, this.Tribune$Click); addToEvents(SYM_TRIBUNE, SYM_CLICK); }
     this.WebViewer1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, WEB_VIEWER_CLASS_REPL, SYM_WEB_VIEWER1, lambda$Fn78), result);
-    else addToComponents(SYM_HOME1, WEB_VIEWER_CLASS, SYM_WEB_VIEWER1, lambda$Fn79);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, WEB_VIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewer1InitProc), result);
+    else addToComponents(SYM_HOME1, WEB_VIEWER_CLASS, SYM_WEB_VIEWER1, webViewer1DescriptorInitProc);
     this.HorizontalArrangement18 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT18, lambda$Fn80), result);
-    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT18, lambda$Fn81);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18InitProc), result);
+    else addToComponents(SYM_HOME1, HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18DescriptorInitProc);
     this.Sidebar1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, SIDEBAR_CLASS_REPL, SYM_SIDEBAR1, lambda$Fn82), result);
-    else addToComponents(SYM_HOME1, SIDEBAR_CLASS, SYM_SIDEBAR1, lambda$Fn83);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, SIDEBAR_CLASS_REPL, SYM_SIDEBAR1, sidebar1InitProc), result);
+    else addToComponents(SYM_HOME1, SIDEBAR_CLASS, SYM_SIDEBAR1, sidebar1DescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_SIDEBAR1_AFTER_SELECTING, this.Sidebar1$AfterSelecting); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1", "AfterSelecting"); }
     else { addToFormEnvironment(SYM_SIDEBAR1_AFTER_SELECTING, this.Sidebar1$AfterSelecting); addToEvents(SYM_SIDEBAR1, SYM_AFTER_SELECTING); }
     this.AdMob2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, AD_MOB_INTERSTITIAL_CLASS_REPL, SYM_AD_MOB2, lambda$Fn84), result);
-    else addToComponents(SYM_HOME1, AD_MOB_INTERSTITIAL_CLASS, SYM_AD_MOB2, lambda$Fn85);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, AD_MOB_INTERSTITIAL_CLASS_REPL, SYM_AD_MOB2, adMob2InitProc), result);
+    else addToComponents(SYM_HOME1, AD_MOB_INTERSTITIAL_CLASS, SYM_AD_MOB2, adMob2DescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_AD_MOB2_AD_LOADED, this.AdMob2$AdLoaded); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob2", "AdLoaded"); }
     else { addToFormEnvironment(SYM_AD_MOB2_AD_LOADED, this.AdMob2$AdLoaded); addToEvents(SYM_AD_MOB2, SYM_AD_LOADED); }
     this.Actionbar1 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, ACTIONBAR_CLASS_REPL, SYM_ACTIONBAR1, lambda$Fn86), result);
-    else addToComponents(SYM_HOME1, ACTIONBAR_CLASS, SYM_ACTIONBAR1, lambda$Fn87);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, ACTIONBAR_CLASS_REPL, SYM_ACTIONBAR1, actionbar1InitProc), result);
+    else addToComponents(SYM_HOME1, ACTIONBAR_CLASS, SYM_ACTIONBAR1, actionbar1DescriptorInitProc);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_ACTIONBAR1_ITEM_MENU_POPUP, this.Actionbar1$ItemMenuPopup); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ItemMenuPopup"); }
     else { addToFormEnvironment(SYM_ACTIONBAR1_ITEM_MENU_POPUP, this.Actionbar1$ItemMenuPopup); addToEvents(SYM_ACTIONBAR1, SYM_ITEM_MENU_POPUP); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { runtime.addToCurrentFormEnvironment(SYM_ACTIONBAR1_CLICK_BUTTON_MENU, this.Actionbar1$ClickButtonMenu); EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Actionbar1", "ClickButtonMenu"); }
     else { addToFormEnvironment(SYM_ACTIONBAR1_CLICK_BUTTON_MENU, this.Actionbar1$ClickButtonMenu); addToEvents(SYM_ACTIONBAR1, SYM_CLICK_BUTTON_MENU); }
     this.Label2 = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, LABEL_CLASS_REPL, SYM_LABEL2, lambda$Fn88), result);
-    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, LABEL_CLASS, SYM_LABEL2, lambda$Fn89);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT18, LABEL_CLASS_REPL, SYM_LABEL2, label2InitProc), result);
+    else addToComponents(SYM_HORIZONTAL_ARRANGEMENT18, LABEL_CLASS, SYM_LABEL2, label2DescriptorInitProc);
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME1, SHARING_CLASS_REPL, SYM_SHARING1, Boolean.FALSE), result);
     else addToComponents(SYM_HOME1, SHARING_CLASS, SYM_SHARING1, Boolean.FALSE);
@@ -744,19 +761,19 @@ public class home1 extends Form implements Runnable {
     }
     ModuleBody.runCleanup(context, failure, consumer);
   }
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
-  static Object lambda3(Object url) throws Throwable {
+  static Object openPaperInRepl(Object url) throws Throwable {
     return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(url), GO_TO_URL_ARG_TYPES);
   }
-  static Object lambda5(Object url) throws Throwable {
+  static Object openPaper(Object url) throws Throwable {
     return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(url), GO_TO_URL_ARG_TYPES);
   }
-  static Object lambda4() {
-    return lambda$Fn5;
+  static Object openPaperValueThunk() {
+    return openPaperProc;
   }
-  static Object lambda6(Object item) throws Throwable {
+  static Object menuInRepl(Object item) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Share"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Read all of today's newspapers in one app."), SHARE_MESSAGE_ARG_TYPES);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Exit"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
@@ -764,7 +781,7 @@ public class home1 extends Form implements Runnable {
     }
     return Values.empty;
   }
-  static Object lambda8(Object item) throws Throwable {
+  static Object menu(Object item) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Share"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Read all of today's newspapers in one app."), SHARE_MESSAGE_ARG_TYPES);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Exit"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
@@ -772,10 +789,10 @@ public class home1 extends Form implements Runnable {
     }
     return Values.empty;
   }
-  static Object lambda7() {
-    return lambda$Fn8;
+  static Object menuValueThunk() {
+    return menuProc;
   }
-  static Object lambda9() throws Throwable {
+  static Object formSetupThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_APP_NAME, "TelanganaVoterCardNVSP", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
@@ -784,31 +801,31 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_AD_MOB2, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
-  static Object lambda10() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, BAR_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, BAR_HEIGHT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda11() throws Throwable {
+  static Object horizontalArrangement1DescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, BAR_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, BAR_HEIGHT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda12() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Newspapers", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, TEXT_COLOR_WHITE, SYM_NUMBER_TYPE);
   }
-  static Object lambda13() throws Throwable {
+  static Object label1DescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Newspapers", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, TEXT_COLOR_WHITE, SYM_NUMBER_TYPE);
   }
-  static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement2DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object timesofIndiaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TIMESOF_INDIA, SYM_TEXT, "Times of India", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TIMESOF_INDIA, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda17() throws Throwable {
+  static Object timesofIndiaDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TIMESOF_INDIA, SYM_TEXT, "Times of India", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TIMESOF_INDIA, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -816,13 +833,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://timesofindia.indiatimes.com/");
   }
-  static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda20() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement3DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object hinduInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HINDU, SYM_TEXT, "The Hindu", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HINDU, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda21() throws Throwable {
+  static Object hinduDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HINDU, SYM_TEXT, "The Hindu", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HINDU, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -830,13 +847,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.thehindu.com/");
   }
-  static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda24() throws Throwable {
+  static Object horizontalArrangement4Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement4DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object hindustanTimesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_TEXT, "Hindustan Times", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda25() throws Throwable {
+  static Object hindustanTimesDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_TEXT, "Hindustan Times", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -844,13 +861,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.hindustantimes.com/");
   }
-  static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda28() throws Throwable {
+  static Object horizontalArrangement5Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement5DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object indianExpressInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_TEXT, "Indian Express", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda29() throws Throwable {
+  static Object indianExpressDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_TEXT, "Indian Express", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -858,13 +875,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://indianexpress.com/");
   }
-  static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda32() throws Throwable {
+  static Object horizontalArrangement6Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement6DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object pioneerInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PIONEER, SYM_TEXT, "The Pioneer", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_PIONEER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda33() throws Throwable {
+  static Object pioneerDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PIONEER, SYM_TEXT, "The Pioneer", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_PIONEER, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -872,13 +889,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.dailypioneer.com/");
   }
-  static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda36() throws Throwable {
+  static Object horizontalArrangement7Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement7DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object deccanHeraldInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DECCAN_HERALD, SYM_TEXT, "Deccan Herald", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DECCAN_HERALD, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda37() throws Throwable {
+  static Object deccanHeraldDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DECCAN_HERALD, SYM_TEXT, "Deccan Herald", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DECCAN_HERALD, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -886,13 +903,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.deccanherald.com/");
   }
-  static Object lambda38() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda40() throws Throwable {
+  static Object horizontalArrangement8Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement8DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object telegraphInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TELEGRAPH, SYM_TEXT, "The Telegraph", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TELEGRAPH, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda41() throws Throwable {
+  static Object telegraphDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TELEGRAPH, SYM_TEXT, "The Telegraph", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TELEGRAPH, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -900,13 +917,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.telegraphindia.com/");
   }
-  static Object lambda42() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda44() throws Throwable {
+  static Object horizontalArrangement9Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement9DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object dnaInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DNA, SYM_TEXT, "DNA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DNA, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda45() throws Throwable {
+  static Object dnaDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DNA, SYM_TEXT, "DNA", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DNA, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -914,13 +931,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.dnaindia.com/");
   }
-  static Object lambda46() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda48() throws Throwable {
+  static Object horizontalArrangement10Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement10DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object deccanChronicleInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DECCAN_CHRONICLE, SYM_TEXT, "Deccan Chronicle", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DECCAN_CHRONICLE, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda49() throws Throwable {
+  static Object deccanChronicleDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DECCAN_CHRONICLE, SYM_TEXT, "Deccan Chronicle", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_DECCAN_CHRONICLE, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -928,13 +945,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.deccanchronicle.com/");
   }
-  static Object lambda50() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda52() throws Throwable {
+  static Object horizontalArrangement11Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement11DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object asianAgeInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ASIAN_AGE, SYM_TEXT, "The Asian Age", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ASIAN_AGE, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda53() throws Throwable {
+  static Object asianAgeDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ASIAN_AGE, SYM_TEXT, "The Asian Age", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ASIAN_AGE, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -942,13 +959,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.asianage.com/");
   }
-  static Object lambda54() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda55() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda56() throws Throwable {
+  static Object horizontalArrangement12Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement12DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object economicTimesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ECONOMIC_TIMES, SYM_TEXT, "Economic Times", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ECONOMIC_TIMES, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda57() throws Throwable {
+  static Object economicTimesDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ECONOMIC_TIMES, SYM_TEXT, "Economic Times", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ECONOMIC_TIMES, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -956,13 +973,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://economictimes.indiatimes.com/");
   }
-  static Object lambda58() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda60() throws Throwable {
+  static Object horizontalArrangement13Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement13DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object businessStandardInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUSINESS_STANDARD, SYM_TEXT, "Business Standard", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUSINESS_STANDARD, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda61() throws Throwable {
+  static Object businessStandardDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUSINESS_STANDARD, SYM_TEXT, "Business Standard", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUSINESS_STANDARD, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -970,13 +987,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BusinessStandard"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
-  static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda64() throws Throwable {
+  static Object horizontalArrangement14Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement14DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object financialExpressInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FINANCIAL_EXPRESS, SYM_TEXT, "Financial Express", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_FINANCIAL_EXPRESS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda65() throws Throwable {
+  static Object financialExpressDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_FINANCIAL_EXPRESS, SYM_TEXT, "Financial Express", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_FINANCIAL_EXPRESS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -984,13 +1001,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.financialexpress.com/");
   }
-  static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda68() throws Throwable {
+  static Object horizontalArrangement15Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement15DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object newIndianExpressInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NEW_INDIAN_EXPRESS, SYM_TEXT, "New Indian Express", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_NEW_INDIAN_EXPRESS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda69() throws Throwable {
+  static Object newIndianExpressDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NEW_INDIAN_EXPRESS, SYM_TEXT, "New Indian Express", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_NEW_INDIAN_EXPRESS, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -998,13 +1015,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.newindianexpress.com/");
   }
-  static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda72() throws Throwable {
+  static Object horizontalArrangement16Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement16DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object mintInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MINT, SYM_TEXT, "Mint", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_MINT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda73() throws Throwable {
+  static Object mintDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MINT, SYM_TEXT, "Mint", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_MINT, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -1012,13 +1029,13 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.livemint.com/");
   }
-  static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
-  static Object lambda76() throws Throwable {
+  static Object horizontalArrangement17Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object horizontalArrangement17DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE); }
+  static Object tribuneInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TRIBUNE, SYM_TEXT, "The Tribune", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TRIBUNE, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda77() throws Throwable {
+  static Object tribuneDescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TRIBUNE, SYM_TEXT, "The Tribune", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TRIBUNE, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
@@ -1026,41 +1043,41 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$OPEN_PAPER, runtime.$Stthe$Mnnull$Mnvalue$St), "https://www.tribuneindia.com/");
   }
-  static Object lambda78() throws Throwable {
+  static Object webViewer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda79() throws Throwable {
+  static Object webViewer1DescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda80() throws Throwable {
+  static Object horizontalArrangement18Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_BACKGROUND_COLOR, BAR_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, BAR_HEIGHT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda81() throws Throwable {
+  static Object horizontalArrangement18DescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_BACKGROUND_COLOR, BAR_COLOR, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, BAR_HEIGHT, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER_TYPE);
   }
-  static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_ITEMS, "Share,Exit", SYM_TEXT_TYPE); }
-  static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_ITEMS, "Share,Exit", SYM_TEXT_TYPE); }
+  static Object sidebar1Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_ITEMS, "Share,Exit", SYM_TEXT_TYPE); }
+  static Object sidebar1DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_ITEMS, "Share,Exit", SYM_TEXT_TYPE); }
   public Object Sidebar1$AfterSelecting(Object selection, Object index) throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P$MENU, runtime.$Stthe$Mnnull$Mnvalue$St), selection);
   }
-  static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE); }
-  static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE); }
+  static Object adMob2Init() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE); }
+  static Object adMob2DescriptorInit() throws Throwable { return runtime.setAndCoerceProperty$Ex(SYM_AD_MOB2, SYM_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", SYM_TEXT_TYPE); }
   public Object AdMob2$AdLoaded() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_AD_MOB2, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
-  static Object lambda86() throws Throwable {
+  static Object actionbar1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIONBAR1, SYM_TITLE, "Newspapers", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIONBAR1, SYM_MENU_ITEMS, "Share,Exit", SYM_TEXT_TYPE);
   }
-  static Object lambda87() throws Throwable {
+  static Object actionbar1DescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIONBAR1, SYM_TITLE, "Newspapers", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIONBAR1, SYM_MENU_ITEMS, "Share,Exit", SYM_TEXT_TYPE);
   }
@@ -1072,11 +1089,11 @@ public class home1 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_OPEN, LList.Empty, LList.Empty);
   }
-  static Object lambda88() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Tap a paper to read it", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, TEXT_COLOR_WHITE, SYM_NUMBER_TYPE);
   }
-  static Object lambda89() throws Throwable {
+  static Object label2DescriptorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Tap a paper to read it", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, TEXT_COLOR_WHITE, SYM_NUMBER_TYPE);
   }
