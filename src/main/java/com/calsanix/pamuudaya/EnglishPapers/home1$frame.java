@@ -35,9 +35,6 @@ public class home1$frame extends ModuleBody {
 			this.$main.sendError(arg1);
 			return Values.empty;
 		case 3: {
-			// This local is named home1 and hides the class name inside this block only. Outside
-			// the braced cases, home1.name refers to the class's static methods.
-			home1 home1 = this.$main;
 			Symbol symbol;
 			try {
 				// A failed cast is rethrown as WrongType carrying the procedure name and the
@@ -47,10 +44,9 @@ public class home1$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return home1.lookupInFormEnvironment(symbol);
+			return this.$main.lookupInFormEnvironment(symbol);
 		}
 		case 5: {
-			home1 home1 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -59,7 +55,7 @@ public class home1$frame extends ModuleBody {
 			}
 			// The boolean is boxed to the shared Boolean constants because the caller expects an
 			// Object.
-			return home1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 1:
 			this.$main.androidLogForm(arg1);
@@ -169,7 +165,6 @@ public class home1$frame extends ModuleBody {
 	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
 		switch (proc.selector) {
 		case 2: {
-			home1 home1 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -177,18 +172,17 @@ public class home1$frame extends ModuleBody {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
 			// Only the first argument is type-checked. The second is passed through as any Object.
-			home1.addToFormEnvironment(symbol, arg2);
+			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 3: {
-			home1 home1 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return home1.lookupInFormEnvironment(symbol, arg2);
+			return this.$main.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 9:
 			this.$main.addToGlobalVars(arg1, arg2);
@@ -196,14 +190,13 @@ public class home1$frame extends ModuleBody {
 		case 14:
 			return this.$main.lookupHandler(arg1, arg2);
 		case 6: {
-			home1 home1 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			home1.addToGlobalVarEnvironment(symbol, arg2);
+			this.$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 7:
@@ -283,32 +276,31 @@ public class home1$frame extends ModuleBody {
 	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		switch (proc.selector) {
 		case 13: {
-			home1 home1 = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
-			String str;
+			String componentName;
 			try {
-				str = (String) arg2;
+				componentName = (String) arg2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
-			String str2;
+			String eventName;
 			try {
-				str2 = (String) arg3;
+				eventName = (String) arg3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
-			Object[] objArr;
+			Object[] args;
 			try {
-				objArr = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
-			return home1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 8:
 			// Nothing is checked here. All four values go to addToComponents unchanged.
