@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -537,7 +536,6 @@ public class BusinessStandard extends Form implements Runnable {
           entries = ((Pair)entries).getCdr()) {
           Object componentInfo = ((Pair)entries).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           
@@ -576,7 +574,6 @@ public class BusinessStandard extends Form implements Runnable {
         for (Object entries = componentDescriptors; entries != LList.Empty; 
           entries = ((Pair)entries).getCdr()) {
           Object componentInfo = ((Pair)entries).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // This second pass starts only after every component exists. Sharing1 is queued with
           // Boolean.FALSE and so gets no property thunk.
@@ -590,7 +587,6 @@ public class BusinessStandard extends Form implements Runnable {
           entries = ((Pair)entries).getCdr()) {
           Object componentInfo = ((Pair)entries).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Normal end. The catch below handles only YailRuntimeError from setup; other throwables
@@ -612,8 +608,6 @@ public class BusinessStandard extends Form implements Runnable {
     // argument fails with WrongType reported against symbol->string.
     LList symbols = LList.makeList(argsArray, 0);
     
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -635,7 +629,7 @@ public class BusinessStandard extends Form implements Runnable {
       // they are appended.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
